@@ -1,0 +1,51 @@
+package net.mcreator.chattylibrasmod.item;
+
+import net.mcreator.chattylibrasmod.ChattylibrasModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChattylibrasModModElements.ModElement.Tag
+public class GemstoneSwordItem extends ChattylibrasModModElements.ModElement {
+	@ObjectHolder("chattylibras_mod:gemstone_sword")
+	public static final Item block = null;
+	public GemstoneSwordItem(ChattylibrasModModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other gemstone tools, and the sword differs only in the modifiers
+		// passed below.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GemstoneItem.block));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("gemstone_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.chattylibrasmod.item;
+
+import net.mcreator.chattylibrasmod.ChattylibrasModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Moon shovel element; the static field is filled from "chattylibras_mod:moon_shovel" by Forge.
+ */
+@ChattylibrasModModElements.ModElement.Tag
+public class MoonShovelItem extends ChattylibrasModModElements.ModElement {
+	@ObjectHolder("chattylibras_mod:moon_shovel")
+	public static final Item block = null;
+	public MoonShovelItem(ChattylibrasModModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other Moon tools; edit them together to keep the set consistent.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("moon_shovel"));
+	}
+}
