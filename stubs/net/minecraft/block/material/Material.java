@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(); // air
+	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151575_d = new Material(); // wood
+	public static final Material field_151584_j = new Material(); // leaves
+	public static final Material field_151567_E = new Material(); // portal
+}
