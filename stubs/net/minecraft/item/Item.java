@@ -23,10 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.immuneToFire = properties.immuneToFire;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77612_l() {
 		return maxDamage;
 	}

@@ -53,10 +53,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
-	public BiomeAmbience func_235089_q_() {
-		return ambience;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: a biome's colours, sound, music and particles.
 package net.minecraft.world.biome;
 
-import java.util.Optional;
-
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.SoundEvent;
 
@@ -27,42 +25,6 @@ public class BiomeAmbience {
 		this.ambientSound = builder.ambientSound;
 		this.music = builder.music;
 		this.particle = builder.particle;
-	}
-
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
-	public Optional<Integer> func_242528_e() {
-		return Optional.ofNullable(foliageColor);
-	}
-
-	public Optional<Integer> func_242529_f() {
-		return Optional.ofNullable(grassColor);
-	}
-
-	public Optional<ParticleEffectAmbience> func_235220_d_() {
-		return Optional.ofNullable(particle);
-	}
-
-	public Optional<SoundEvent> func_235222_e_() {
-		return Optional.ofNullable(ambientSound);
-	}
-
-	public Optional<BackgroundMusicSelector> func_235228_h_() {
-		return Optional.ofNullable(music);
 	}
 
 	public static class Builder {

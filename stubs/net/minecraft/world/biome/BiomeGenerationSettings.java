@@ -23,14 +23,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> func_242487_a() {
-		return structures;
-	}
-
 	/**
 	 * One list per decoration stage, indexed by the stage's ordinal, each in the order its features were added.
 	 */

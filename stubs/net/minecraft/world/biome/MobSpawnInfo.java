@@ -25,10 +25,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, ImmutableList.of());
 	}
 
-	public boolean func_242562_b() {
-		return playerCanSpawn;
-	}
-
 	public static class Spawners extends WeightedRandom.Item {
 		public final EntityType<?> field_242588_c; // type
 		public final int field_242589_d; // min group size

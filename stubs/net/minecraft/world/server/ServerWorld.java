@@ -11,8 +11,4 @@ public class ServerWorld extends World {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
 }
