@@ -59,8 +59,16 @@ public final class StandInLauncher {
 	public static final EntityRendererManager RENDERERS = new EntityRendererManager();
 	// The stand-in host is compiled into the same folder as the mod, so the scan passes over its packages.
 	private static final String[] HOST_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/"};
+	private static final sun.misc.Unsafe UNSAFE;
 	private static Object mod;
 	static {
+		try {
+			Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			UNSAFE = (sun.misc.Unsafe) unsafeField.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
 		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("item", ForgeRegistries.ITEMS);
 		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
@@ -154,9 +162,6 @@ public final class StandInLauncher {
 	 * holds. Like Forge, it writes final fields too.
 	 */
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (Class<?> clazz : classes) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -166,7 +171,7 @@ public final class StandInLauncher {
 				if (value == null || !field.getType().isInstance(value))
 					continue;
 				Class.forName(clazz.getName(), true, clazz.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
