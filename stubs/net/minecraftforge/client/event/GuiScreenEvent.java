@@ -35,18 +35,6 @@ public class GuiScreenEvent extends Event {
 			return mStack;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getRenderPartialTicks() {
-			return renderPartialTicks;
-		}
-
 		/** Posted after the screen has drawn. */
 		public static class Post extends DrawScreenEvent {
 			public Post(Screen gui, MatrixStack mStack, int mouseX, int mouseY, float renderPartialTicks) {
