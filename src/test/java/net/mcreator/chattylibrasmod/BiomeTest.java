@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -14,15 +16,26 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.chattylibrasmod.block.RosewoodLogBlock;
 import net.mcreator.chattylibrasmod.entity.FrogEntity;
 import net.mcreator.chattylibrasmod.entity.OnkaEntity;
+import net.mcreator.chattylibrasmod.world.biome.ArticPlainesBiome;
+import net.mcreator.chattylibrasmod.world.biome.CalmingForestBiome;
+import net.mcreator.chattylibrasmod.world.biome.HeavenbiomeBiome;
 import net.mcreator.chattylibrasmod.world.biome.RoseywoodsBiome;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.IWorldWriter;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -71,5 +84,29 @@ class BiomeTest {
 		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("chattylibras_mod:soaring_leaps")));
 		assertEquals(Set.of(), BiomeDictionary.getTypes(key("soaring_leaps")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().noneMatch(entry -> entry.getKey().equals(key("soaring_leaps"))));
+	}
+
+	@Test
+	void treeVinesAreAttachedOnTheSideTheyAreGiven() throws Exception {
+		Method placeVine = TreeDecorator.class.getDeclaredMethod("func_227424_a_", IWorldWriter.class, BlockPos.class, BooleanProperty.class, Set.class,
+				MutableBoundingBox.class);
+		placeVine.setAccessible(true);
+		BooleanProperty north = BooleanProperty.func_177716_a("north");
+		int decorators = 0;
+		for (Biome biome : List.of(RoseywoodsBiome.biome, ArticPlainesBiome.biome, CalmingForestBiome.biome, HeavenbiomeBiome.biome)) {
+			for (var stage : biome.func_242440_e().func_242498_c())
+				for (var feature : stage)
+					if (feature.get().field_222738_b instanceof BaseTreeFeatureConfig tree)
+						for (TreeDecorator decorator : tree.field_227370_o_) {
+							World world = new World(false);
+							BlockPos pos = new BlockPos(0, 70, 0);
+							placeVine.invoke(decorator, world, pos, north, new HashSet<BlockPos>(), null);
+							BlockState vine = world.func_180495_p(pos);
+							assertSame(Blocks.field_150395_bd, vine.func_177230_c());
+							assertEquals(Boolean.TRUE, vine.func_177229_b(north), decorator.getClass().getName());
+							decorators++;
+						}
+		}
+		assertEquals(8, decorators);
 	}
 }

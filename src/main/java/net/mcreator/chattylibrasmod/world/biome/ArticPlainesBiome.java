@@ -215,12 +215,12 @@ public class ArticPlainesBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * Every vine position places the same default block state, and the direction property
-		 * argument is ignored.
+		 * Every vine position places a vine attached on the side that the direction property
+		 * argument names.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 
@@ -244,12 +244,12 @@ public class ArticPlainesBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * The direction property argument is ignored here too, so vines are placed in their
-		 * default state on the trunk.
+		 * As on the leaves, vines are placed on the trunk attached on the side that the direction
+		 * property argument names.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 }

@@ -240,14 +240,14 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * Each position the parent class picks gets the same fixed block state, ignoring the
-		 * passed property.
+		 * Each position the parent class picks gets a vine attached on the side that the passed
+		 * property names.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
 
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 
 		}
 
@@ -277,13 +277,14 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * Places the same fixed block state at each trunk position the parent class picks.
+		 * Places a vine, attached on the passed property's side, at each trunk position the parent
+		 * class picks.
 		 */
 		@Override
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
 				MutableBoundingBox mbb) {
 
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 
 		}
 

@@ -242,11 +242,11 @@ public class RoseywoodsBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * The BooleanProperty argument is ignored. The same default block state is always placed
-		 * at the given position.
+		 * The BooleanProperty argument names the side the vine placed at the given position is
+		 * attached on.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 
@@ -273,11 +273,11 @@ public class RoseywoodsBiome extends ChattylibrasModModElements.ModElement {
 		}
 
 		/**
-		 * As with the leaf decorator, the property argument is unused and one fixed state is
-		 * always placed.
+		 * As with the leaf decorator, the vine is attached on the side the property argument
+		 * names.
 		 */
 		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
 		}
 	}
 }
