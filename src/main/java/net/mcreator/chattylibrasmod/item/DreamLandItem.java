@@ -44,7 +44,7 @@ public class DreamLandItem extends Item {
 		boolean success = false;
 		// Only spawn the portal if the block next to the clicked face is air
 		if (world.func_175623_d(pos)) {
-			DreamLandDimension.portal.portalSpawn((world), pos);
+			DreamLandDimension.portal.portalSpawn(world, pos);
 			// Durability is only spent after a spawn; the callback runs for the hand in use when
 			// the item breaks.
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));

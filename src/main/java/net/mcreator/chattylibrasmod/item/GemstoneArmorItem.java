@@ -51,7 +51,7 @@ public class GemstoneArmorItem extends ChattylibrasModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The repair item is resolved when this is called, so GemstoneItem.block must already

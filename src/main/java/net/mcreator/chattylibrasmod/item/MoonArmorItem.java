@@ -62,7 +62,7 @@ public class MoonArmorItem extends ChattylibrasModModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location at call time rather than held
 				// in a field.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
@@ -70,7 +70,7 @@ public class MoonArmorItem extends ChattylibrasModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient is one Moon ingot; the holder is read when the material is
 				// queried, after registry injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -83,7 +82,7 @@ public class ArticPlainesBiome extends ChattylibrasModModElements.ModElement {
 				// ambient sound is looked up by name, so it must already be registered or the
 				// lookup gives no sound.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4793601).func_235246_b_(-7754545).func_235248_c_(-15847084)
-						.func_242539_d(-4793601).func_242540_e(-1).func_242541_f(-1).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-4793601).func_242540_e(-1).func_242541_f(-1).func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("chattylibras_mod:breezingwind")))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.004f)).func_235238_a_();
 				// The surface builder takes top, under and underwater blocks in that order; the

@@ -6,7 +6,6 @@ import net.mcreator.chattylibrasmod.entity.AlienEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -46,7 +45,7 @@ public class BloomyMoonBiome extends ChattylibrasModModElements.ModElement {
 				// The sound is resolved by name at registration time.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(-16739841).func_235248_c_(-16228705)
 						.func_242539_d(-16777216).func_242540_e(-12961222).func_242541_f(-11842741)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:ambient_moon"))).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:ambient_moon"))).func_235238_a_();
 				// All three surface layers use the mod block, so its block must already be
 				// registered when the biome event fires.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()

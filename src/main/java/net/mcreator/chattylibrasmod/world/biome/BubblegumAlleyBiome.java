@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -72,7 +71,7 @@ public class BubblegumAlleyBiome extends ChattylibrasModModElements.ModElement {
                 // sound registry when this runs.
                 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-6271811)
                         .func_235248_c_(-11394188).func_242539_d(7972607).func_242540_e(-20993).func_242541_f(-26113)
-                        .func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:roseymusic")))
+                        .func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:roseymusic")))
                         .func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197599_J, 0.003f))
                         .func_235238_a_();
                 // The surface builder config takes three block states in a fixed order; the second

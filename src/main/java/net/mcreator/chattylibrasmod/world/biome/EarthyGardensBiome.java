@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -72,7 +71,7 @@ public class EarthyGardensBiome extends ChattylibrasModModElements.ModElement {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10637855)
 						.func_235246_b_(-13408513).func_235248_c_(-16724737).func_242539_d(-10637855).func_242540_e(-15417024)
 						.func_242541_f(-9710027).func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:earthygardensmusic")))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chattylibras_mod:earthygardensmusic")))
 						.func_235238_a_();
 				// The same dirt block fills both of the last two slots of the surface config.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())

@@ -20,7 +20,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -86,10 +85,10 @@ public class RoseywoodsBiome extends ChattylibrasModModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder()
 						.func_235239_a_(12638463).func_235246_b_(-6894387).func_235248_c_(-2726298).func_242539_d(7972607).func_242540_e(-10506439)
-						.func_242541_f(-6969274).func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("chattylibras_mod:birdschirp"))))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("chattylibras_mod:earthygardensmusic"))), 12000, 24000, true))
+						.func_242541_f(-6969274).func_235241_a_(ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("chattylibras_mod:birdschirp")))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("chattylibras_mod:earthygardensmusic")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
