@@ -12,8 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.ChatScreen;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -28,17 +26,9 @@ class VersionOverlayTest {
 	}
 
 	@Test
-	void theChatScreenShowsTheVersionWithOrWithoutAPlayer() throws Exception {
+	void theChatScreenShowsTheVersion() throws Exception {
 		StandInLauncher.load();
-		List<FontRenderer.DrawnText> expected = List.of(new FontRenderer.DrawnText("Version 1.3.4 (v)", 183, 14, -1));
-		Minecraft.func_71410_x().field_71439_g = null;
-		assertEquals(expected, draw(new ChatScreen("")));
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true));
-		try {
-			assertEquals(expected, draw(new ChatScreen("")));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
-		}
+		assertEquals(List.of(new FontRenderer.DrawnText("Version 1.3.4 (v)", 183, 14, -1)), draw(new ChatScreen("")));
 		assertEquals(List.of(), draw(new Screen() {
 		}));
 	}

@@ -37,10 +37,6 @@ public class DreamLandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		// These coordinate reads discard their results and have no effect on the outcome.
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// Only spawn the portal if the block next to the clicked face is air
 		if (world.func_175623_d(pos)) {

@@ -32,9 +32,6 @@ public class HeavenItem extends Item {
 		// The use is refused when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is only spawned into an air block, and the item takes 1 durability only on
 		// success.

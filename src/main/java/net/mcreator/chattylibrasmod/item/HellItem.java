@@ -33,10 +33,6 @@ public class HellItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		// These coordinate reads have their results discarded and change nothing.
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// Only an air position gets a portal; any other block makes the use fail without damaging
 		// the stack.

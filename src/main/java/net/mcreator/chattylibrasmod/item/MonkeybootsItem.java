@@ -99,12 +99,8 @@ public class MonkeybootsItem extends ChattylibrasModModElements.ModElement {
 			}
 
 			// This runs every tick while the boots are worn, and passes the wearer to the
-			// procedure under the key "entity". The x, y and z values read here are not passed to
-			// it.
+			// procedure under the key "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -34,10 +34,6 @@ public class MoonItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-
 			boolean success = false;
 			// A portal is spawned only into an empty position; otherwise nothing is used up and
 			// the result is FAIL.

@@ -2,8 +2,6 @@ package net.mcreator.chattylibrasmod.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.ChatScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -31,17 +29,6 @@ public class VersionDisplayOverlay {
 			// lands at (183, 14).
 			int posX = w / 2;
 			int posY = h / 2;
-			World world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				world = entity.field_70170_p;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
-			}
 			// Colour -1 is 0xFFFFFFFF, which is opaque white.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Version 1.3.4 (v)", posX - 57, posY - 121, -1);
 		}
