@@ -26,9 +26,9 @@ public class Xbc32Command extends ChattylibrasModModElements.ModElement {
 	}
 
 	private int execute(CommandContext<CommandSource> ctx) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", ctx.getSource().func_197023_e());
-		Xbc32CommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", ctx.getSource().func_197023_e());
+		Xbc32CommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

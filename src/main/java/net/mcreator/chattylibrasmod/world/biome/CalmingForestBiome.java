@@ -219,14 +219,14 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// The two decorators share one registry, so their names must differ.
-			tdt.setRegistryName("calming_forest_lvtd");
+			type.setRegistryName("calming_forest_lvtd");
 			// Registration happens once, when the class is first loaded, which is during the biome
 			// registry event.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		/**
@@ -236,7 +236,7 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
 
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -244,10 +244,10 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 		 * property names.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions,
+				MutableBoundingBox bounds) {
 
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, Boolean.valueOf(true)), changedPositions, bounds);
 
 		}
 
@@ -261,19 +261,19 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
 		static {
 			// The name must differ from the leaf decorator's, since both go into the same
 			// registry.
-			tdt.setRegistryName("calming_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("calming_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
 
-			return tdt;
+			return type;
 		}
 
 		/**
@@ -281,10 +281,10 @@ public class CalmingForestBiome extends ChattylibrasModModElements.ModElement {
 		 * class picks.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedPositions,
+				MutableBoundingBox bounds) {
 
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P().func_206870_a(bpr, Boolean.valueOf(true)), sbc, mbb);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(side, Boolean.valueOf(true)), changedPositions, bounds);
 
 		}
 
